@@ -257,7 +257,7 @@ public class JFrame$0 extends JFrame implements IProxy {
     }
 
     /**
-     * Four add overloads share the key "add" and are dispatched to with one, two or three extra
+     * Six add overloads share the key "add" and are dispatched to with one, two or three extra
      * arguments. A function registered under "add" must handle (frame comp), (frame popup), (frame
      * comp index), (frame name comp), (frame comp constraints) and (frame comp constraints index).
      * Some of these expect a Component back and some ignore the result.
@@ -306,7 +306,7 @@ public class JFrame$0 extends JFrame implements IProxy {
     }
 
     /**
-     * All eight firePropertyChange overloads share the key "firePropertyChange". One function
+     * All nine firePropertyChange overloads share the key "firePropertyChange". One function
      * therefore receives Long, Byte, Short, Character, Float, Double, Boolean or arbitrary
      * objects, and cannot tell the overloads apart by argument count alone, since all of them pass
      * three arguments.
@@ -697,7 +697,7 @@ public class JFrame$0 extends JFrame implements IProxy {
     }
 
     /**
-     * Four list overloads share the "list" key. They pass no argument, a PrintStream or
+     * Five list overloads share the "list" key. They pass no argument, a PrintStream or
      * PrintWriter, or a stream followed by a boxed indent.
      */
     public void list(PrintWriter out) {
