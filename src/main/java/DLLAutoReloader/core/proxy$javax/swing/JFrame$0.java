@@ -1,7 +1,6 @@
 package DLLAutoReloader.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -129,7 +128,7 @@ public class JFrame$0 extends JFrame implements IProxy {
      * called.
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
-        this.clojureFnMap = (IPersistentMap)((IPersistentCollection)this.clojureFnMap).cons(map);
+        this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(map);
     }
 
     /**
